@@ -54,7 +54,7 @@ public class FlnModel {
         throw new IllegalVersionException(message);
     }
 
-    private void validateVersion(String directory) throws IllegalVersionException {
+    private void validateVersion(String directory) throws IOException, IllegalVersionException {
         // validate version of FlnModelPB
         File manifest = new File(directory + File.separator + MANIFEST_FILE);
         // illegalVersion always throws, so the reader below is never reached when the manifest is
@@ -81,9 +81,9 @@ public class FlnModel {
         properties.setDate(new SimpleDateFormat("d-M-y").format(Calendar.getInstance().getTime()));
         new ManifestWriter(properties, Paths.get(serializationDir + File.separator + MANIFEST_FILE)).write();
         // save network definition
-        FileOutputStream fos = new FileOutputStream(serializationDir + File.separator + FLN_MODEL_FILE);
-        flnModelPb.writeTo(fos);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(serializationDir + File.separator + FLN_MODEL_FILE)) {
+            flnModelPb.writeTo(fos);
+        }
         // Create one directory for each network.
         List<String> netNames = new ArrayList<>();
         flnModelPb.getNetFlnModelList().forEach(networkFlnModelPb -> netNames.add(networkFlnModelPb.getNetInfo().getName()));
@@ -125,10 +125,9 @@ public class FlnModel {
         // validate version of FlnModelPB
         validateVersion(serializationDir);
         // FlnModelPB file
-        FileInputStream fis = new FileInputStream(serializationDir + File.separator + FLN_MODEL_FILE);
-        FlnModelPB.FlnModelPb flnModelPb = (FlnModelPB.FlnModelPb.parser().parseFrom(fis));
-        fis.close();
-        return flnModelPb;
+        try (FileInputStream fis = new FileInputStream(serializationDir + File.separator + FLN_MODEL_FILE)) {
+            return (FlnModelPB.FlnModelPb.parser().parseFrom(fis));
+        }
     }
 
     // loads a single tensor

@@ -76,11 +76,13 @@ class FlnModelTest {
     }
 
     @Test
-    void loadRefusesMissingManifestAndOtherMajorVersion() throws Exception {
+    void loadRefusesMissingOrUnreadableManifestAndOtherMajorVersion() throws Exception {
         FlnModel flnModel = new FlnModel(dir.toString());
         assertThrows(IllegalVersionException.class, flnModel::load);
 
         flnModel.save(model("net"));
+        Files.writeString(dir.resolve("manifest.xml"), "not xml");
+        assertThrows(IOException.class, flnModel::load);
         writeManifestVersion("2.0");
         IllegalVersionException e = assertThrows(IllegalVersionException.class, flnModel::load);
         assertTrue(e.getMessage().contains("2.0"), e.getMessage());

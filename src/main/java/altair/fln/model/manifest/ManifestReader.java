@@ -4,6 +4,7 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Unmarshaller;
 
+import java.io.IOException;
 import java.nio.file.Path;
 
 public class ManifestReader {
@@ -15,10 +16,10 @@ public class ManifestReader {
     }
 
     /**
-     * Reads the manifest file. Errors are printed to standard output, as ManifestWriter does, and
-     * null is returned.
+     * Reads the manifest file. Errors are printed to standard output and rethrown as an
+     * IOException, as ManifestWriter does.
      */
-    public Properties getProperties() {
+    public Properties getProperties() throws IOException {
         try {
             JAXBContext jaxbContext = JAXBContext.newInstance(Properties.class);
             Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
@@ -29,7 +30,7 @@ public class ManifestReader {
             for (StackTraceElement stackTraceElement : e.getStackTrace()) {
                 System.out.println(stackTraceElement.toString());
             }
-            return null;
+            throw new IOException("trying to read manifest file " + manifestFilePath, e);
         }
     }
 }

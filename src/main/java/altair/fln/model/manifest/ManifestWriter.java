@@ -19,10 +19,10 @@ public class ManifestWriter {
     }
 
     /**
-     * Errors are printed to standard output and not rethrown, so FlnModel.save goes on to write
-     * the model file anyway.
+     * Errors are printed to standard output and rethrown as an IOException, so FlnModel.save stops
+     * before it writes the model file.
      */
-    public void write() {
+    public void write() throws IOException {
         try {
             File file = manifestFilePath.toFile();
             // If the file already exists, createNewFile leaves it alone, and marshal then
@@ -39,6 +39,7 @@ public class ManifestWriter {
             for (StackTraceElement stackTraceElement : e.getStackTrace()) {
                 System.out.println(stackTraceElement.toString());
             }
+            throw new IOException("trying to write manifest file " + manifestFilePath, e);
         }
     }
 }

@@ -14660,8 +14660,6 @@ public final class DnnGraphNodePb {
             }
 
             public DnnHardSwishPb.DnnHardSwish.Builder getHardSwishBuilder() {
-              // Unlike the other getters shown, this one has no field builder creator in this class, so
-              // it relies on getHardSwishFieldBuilder being defined elsewhere in the type.
               return getHardSwishFieldBuilder().getBuilder();
             }
 
