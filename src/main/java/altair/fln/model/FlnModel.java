@@ -45,7 +45,7 @@ public class FlnModel {
      * Only the major part is compared. With version "1.0", a manifest saying "1.7" passes and one
      * saying "2.0" fails.
      */
-    private Boolean IsRightVersion(String ver) {
+    private boolean isRightVersion(String ver) {
         return ver.split("\\.")[0].equals(majorVersion);
     }
 
@@ -65,7 +65,7 @@ public class FlnModel {
         ManifestReader reader = new ManifestReader(Paths.get(directory + File.separator + MANIFEST_FILE));
         Properties properties = reader.getProperties();
         String manifestVersion = properties.getVersion();
-        if (!IsRightVersion(manifestVersion)) {
+        if (!isRightVersion(manifestVersion)) {
             illegalVersion(String.format("Expected FlnModelPB version: %s, instead found: %s in manifest file %s in %s directory",
                     version, manifestVersion, MANIFEST_FILE, directory));
         }
@@ -126,7 +126,7 @@ public class FlnModel {
         validateVersion(serializationDir);
         // FlnModelPB file
         try (FileInputStream fis = new FileInputStream(serializationDir + File.separator + FLN_MODEL_FILE)) {
-            return (FlnModelPB.FlnModelPb.parser().parseFrom(fis));
+            return FlnModelPB.FlnModelPb.parser().parseFrom(fis);
         }
     }
 

@@ -27,7 +27,7 @@ public class ManifestWriter {
             File file = manifestFilePath.toFile();
             // If the file already exists, createNewFile leaves it alone, and marshal then
             // overwrites its content.
-            manifestFilePath.toFile().createNewFile();
+            file.createNewFile();
             JAXBContext jaxbContext = JAXBContext.newInstance(Properties.class);
             Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
             // output pretty printed
